@@ -1,0 +1,12 @@
+// Stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+
+public abstract class JavaPlugin {
+	public abstract void onEnable();
+
+	public Bukkit getServer() {
+		return new Bukkit();
+	}
+}
